@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Nextpeer SDK's tournament end data, which can't be had here; the game reads none of it.
+ */
+package com.nextpeer.android;
+
+public class NextpeerTournamentEndData {
+}
