@@ -2,6 +2,7 @@ package com.wrapper;
 
 import android.app.AlertDialog;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -182,8 +183,12 @@ public class Wrapper {
 		                    @Override
 		                    public void run() {
 		        				String appName = activity.getApplicationContext().getPackageName();
-		        				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-		        				"amzn://apps/android?s="+ appName)));  		                    	
+		        				try {
+		        					activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+		        					"amzn://apps/android?s="+ appName)));
+		        				} catch (ActivityNotFoundException e) {
+		        					Log.w(TAG, "No app opens the store page", e);
+		        				}
 		                    }
 		                });
 					}

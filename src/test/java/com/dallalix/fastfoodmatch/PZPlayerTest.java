@@ -78,6 +78,12 @@ public class PZPlayerTest {
 		Intent store = shadowOf(player).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("amzn://apps/android?s=com.dallalix.fastfoodmatch", store.getDataString());
+
+		shadowOf(player.getApplication()).checkActivities(true);
+		Wrapper.rateMePopup();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(player).getNextStartedActivity());
 	}
 
 	@Test
