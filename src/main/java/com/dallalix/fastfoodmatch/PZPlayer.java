@@ -19,8 +19,6 @@ import com.util.IabResult;
 import com.wrapper.Wrapper;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
@@ -42,11 +40,11 @@ public class PZPlayer extends Cocos2dxActivity {
 		setContentView(R.layout.main);			
 		getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
-		mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+		mGLSurfaceView = findViewById(R.id.game_gl_surfaceview);
     
     mGLSurfaceView.setEGLContextClientVersion(2);
 		mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-		mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+		mGLSurfaceView.setCocos2dxEditText(findViewById(R.id.textField));
 		
 		Nextpeer.initialize(this, "YOUR_NEXTPEER_GAME_KEY", this._nextpeerListener);
 	    
