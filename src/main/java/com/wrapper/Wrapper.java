@@ -178,8 +178,7 @@ public class Wrapper {
 				 })
 				.setPositiveButton("Yes", new DialogInterface.OnClickListener()	{
 					public void onClick(DialogInterface dialog, int which) {
-						Cocos2dxActivity t_activity = s_activity.get();
-		                t_activity.runOnGLThread(new Runnable() {
+		                s_activity.get().runOnGLThread(new Runnable() {
 		                    @Override
 		                    public void run() {
 		        				String appName = activity.getApplicationContext().getPackageName();
